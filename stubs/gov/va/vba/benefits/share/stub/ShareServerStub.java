@@ -151,7 +151,7 @@ public class ShareServerStub implements VetRecordService {
     }
 
     private static void copy(List<String> changed, String field, String birlsValue, String corpValue, Consumer<String> setter) {
-        if (!Objects.equals(birlsValue, corpValue)) {
+        if (corpValue != null && !Objects.equals(birlsValue, corpValue)) {
             setter.accept(corpValue);
             changed.add(field);
         }

@@ -116,6 +116,9 @@ public class VetRecordServiceTest {
         assertEquals("THOMAS", birls.getMIDDLENAME());
         assertEquals("07/14/1948", birls.getDATEOFBIRTH());
         assertTrue(port.syncCorporateBirls("310000003", user).startsWith("No BIRLS field differed"));
+        // a field the corporate record lacks leaves the BIRLS value as it is
+        assertTrue(port.syncCorporateBirls("310000004", user).startsWith("No BIRLS field differed"));
+        assertEquals("JAMES", port.findBirlsRecordByFileNumber("310000004", user).getMIDDLENAME());
     }
 
     @Test
